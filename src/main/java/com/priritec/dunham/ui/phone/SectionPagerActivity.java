@@ -39,14 +39,15 @@ public class SectionPagerActivity extends BaseActivity {
         if(getIntent() != null) {
             filter = getIntent().getParcelableExtra("k_f_select");
             if(filter != null) {
-                // The filter is only logged here. It is not passed to the pager.
+                // The filter is only logged here. The pager gets the whole extras bundle.
                 LogU.d(TAG, "filters: "+filter.getGroupA().toString()+" "+filter.getGroupB().toString()+" "+filter.getGroupC().toString());
             }
         }
 
         // Create the adapter that will return a fragment for each of the
-        // primary sections of the activity.
-        mSectionPagerAdapter = new SectionPagerAdapter(getSupportFragmentManager(), null);
+        // primary sections of the activity. The tab fragments read their arguments from the
+        // intent's extras, as on the product detail screen.
+        mSectionPagerAdapter = new SectionPagerAdapter(getSupportFragmentManager(), getIntent().getExtras());
 
         // Set up the ViewPager with the sections adapter.
         mViewPager = (ViewPager) findViewById(R.id.container);
