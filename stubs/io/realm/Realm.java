@@ -46,30 +46,27 @@ public class Realm {
         if (filesDir == null || defaultConfiguration == null) {
             throw new IllegalStateException("Call Realm.init(Context) and set a default configuration first.");
         }
-        Map<Class<?>, List<Object>> store = STORES.get(path(defaultConfiguration));
+        Map<Class<?>, List<Object>> store = STORES.get(path());
         if (store == null) {
             store = new HashMap<>();
-            STORES.put(path(defaultConfiguration), store);
+            STORES.put(path(), store);
         }
         return new Realm(store);
     }
 
     public static boolean deleteRealm(RealmConfiguration configuration) {
-        return STORES.remove(path(configuration)) != null;
+        return STORES.remove(path()) != null;
     }
 
-    private static String path(RealmConfiguration configuration) {
+    /** The app's one database file, "default.realm" in its files folder. */
+    private static String path() {
         return new File(filesDir, "default.realm").getPath();
     }
 
-    public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
-        return new RealmQuery<>(objects(clazz));
-    }
-
     @SuppressWarnings("unchecked")
-    <E> List<E> objects(Class<E> clazz) {
-        List<Object> list = store.get(clazz);
-        return list == null ? new ArrayList<E>() : new ArrayList<>((List<E>) list);
+    public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
+        List<E> list = (List<E>) (List<?>) store.get(clazz);
+        return new RealmQuery<>(list == null ? new ArrayList<E>() : new ArrayList<>(list));
     }
 
     public boolean isInTransaction() {
