@@ -1,8 +1,8 @@
 /*
  * Stand-in for Realm Java, which runs only on Android devices (a native library and a build-time
- * bytecode transformer). An in-memory object store: one store per configured file, kept while the
- * process lives. copyToRealm stores the whole object graph by class, transactions roll back on
- * cancel.
+ * bytecode transformer). An in-memory object store for the app's one database file, kept while
+ * the process lives; the configuration's settings are not read. copyToRealm stores the whole
+ * object graph by class, transactions roll back on cancel.
  */
 package io.realm;
 

@@ -5,7 +5,6 @@ import com.flurry.android.FlurryEventRecordStatus;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +29,7 @@ public class FlurryEvents {
         return FlurryEventRecordStatus.kFlurryEventRecorded;
     }
 
-    @Resetter
+    /** Forgets the recorded events; each test that reads them calls it first. */
     public static void reset() {
         LOGGED.clear();
     }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher opens the splash screen (or the main screen in a sandbox build) and finishes. */
+/** The launcher opens the splash screen (or the main screen in a sandbox build) and finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupActivityTest {
 

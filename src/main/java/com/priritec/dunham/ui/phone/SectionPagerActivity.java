@@ -45,8 +45,7 @@ public class SectionPagerActivity extends BaseActivity {
         }
 
         // Create the adapter that will return a fragment for each of the
-        // primary sections of the activity. The tab fragments read their arguments from the
-        // intent's extras, as on the product detail screen.
+        // primary sections of the activity.
         mSectionPagerAdapter = new SectionPagerAdapter(getSupportFragmentManager(), getIntent().getExtras());
 
         // Set up the ViewPager with the sections adapter.

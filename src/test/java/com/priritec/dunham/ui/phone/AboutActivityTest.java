@@ -14,14 +14,22 @@ import com.priritec.dunham.FlurryEvents;
 import com.priritec.dunham.Phone;
 import com.priritec.dunham.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowProgressDialog;
 
-/** J8: the toolbar's info button opens the corporate page in a WebView. */
+/** The toolbar's info button opens the corporate page in a WebView. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FlurryEvents.class)
 public class AboutActivityTest {
+
+    @Before
+    public void clearEvents() {
+        FlurryEvents.reset();
+    }
 
     @Test
     public void infoButtonLoadsTheCorporatePageInItsOwnWebView() {

@@ -22,19 +22,22 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J3 (count by choice) and J5 (search by model) on the main screen. */
+/** Counting the products by choice and searching them by model, on the main screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FlurryEvents.class)
 public class MainActivityTest {
 
     private MainActivity main;
 
     @Before
     public void launch() {
+        FlurryEvents.reset();
         main = (MainActivity) Phone.launchPastSplash();
     }
 
@@ -43,20 +46,20 @@ public class MainActivityTest {
         assertEquals("Next(2)", next());
         assertTrue(checked(R.id.btn_a1) && checked(R.id.btn_b1) && checked(R.id.btn_c1));
 
+        tap(main.findViewById(R.id.btn_b2));
+        assertFalse(checked(R.id.btn_b1));
+        assertTrue(checked(R.id.btn_b2));
+        assertEquals("Next(0)", next());
+
         tap(main.findViewById(R.id.btn_c3));
-        assertFalse(checked(R.id.btn_c1));
-        assertTrue(checked(R.id.btn_c3));
         assertEquals("Next(1)", next());
 
         tap(main.findViewById(R.id.btn_a2));
-        assertEquals("Next(1)", next());
-
-        tap(main.findViewById(R.id.btn_b3));
         assertEquals("Next(0)", next());
 
-        tap(main.findViewById(R.id.btn_b3));
-        assertTrue("a second tap keeps the choice", checked(R.id.btn_b3));
-        assertFalse(checked(R.id.btn_b1) || checked(R.id.btn_b2));
+        tap(main.findViewById(R.id.btn_a2));
+        assertTrue("a second tap keeps the choice", checked(R.id.btn_a2));
+        assertFalse(checked(R.id.btn_a1));
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J10: the sample list shows its two rows and toasts the tapped position. */
+/** The sample list: it shows its two rows and toasts the tapped position. */
 @RunWith(RobolectricTestRunner.class)
 public class MainListActivityTest {
 

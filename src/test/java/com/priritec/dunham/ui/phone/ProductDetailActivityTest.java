@@ -4,11 +4,12 @@ import static com.priritec.dunham.Phone.rows;
 import static com.priritec.dunham.Phone.tap;
 import static com.priritec.dunham.Phone.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -24,12 +25,16 @@ import com.priritec.dunham.R;
 import com.priritec.dunham.ui.app.DetailImperialFragment;
 import com.priritec.dunham.ui.app.DetailSIFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** J6 (product detail), J7 (contact sales) and the events of J9 on the detail screen. */
+/** The product detail, its contact-sales button, and the analytics events of the detail screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FlurryEvents.class)
 public class ProductDetailActivityTest {
 
     private static final int[] AIR_ROWS = {R.id.air_chill_1a, R.id.air_chill_1b, R.id.air_chill_1c,
@@ -39,7 +44,13 @@ public class ProductDetailActivityTest {
             R.id.water_chill_3a, R.id.water_chill_3b, R.id.water_chill_3c};
     private static final int[] BADGES = {R.id.im_ahri_air, R.id.im_ahri_water, R.id.im_etl, R.id.im_ashrae, R.id.im_iso};
 
+    @Before
+    public void clearEvents() {
+        FlurryEvents.reset();
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void airProductFromTheFilterListShowsItsFiguresInBothUnits() {
         MainActivity main = (MainActivity) Phone.launchPastSplash();
         tap(main.findViewById(R.id.toolbar_next));
@@ -48,7 +59,8 @@ public class ProductDetailActivityTest {
         ProductDetailActivity detail = Phone.next(ProductDetailActivity.class);
 
         assertEquals("ACX 20", text(detail.getWindow().getDecorView(), R.id.toolbar_title));
-        assertNotNull(((ImageView) detail.findViewById(R.id.banner_img)).getDrawable());
+        Bitmap banner = ((BitmapDrawable) ((ImageView) detail.findViewById(R.id.banner_img)).getDrawable()).getBitmap();
+        assertEquals("the ACX placeholder's blue, not another category's", 0xFF1565C0, banner.getPixel(0, 0));
         TabLayout tabs = detail.findViewById(R.id.tabs);
         assertEquals("IMPERIAL", tabs.getTabAt(0).getText());
         assertEquals("SI", tabs.getTabAt(1).getText());

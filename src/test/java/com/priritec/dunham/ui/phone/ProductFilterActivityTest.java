@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J4: Next lists the products that match the three choices. */
+/** Next lists the products that match the three choices. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductFilterActivityTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: the tabbed pager opens with the IMPERIAL and SI tabs. */
+/** The tabbed pager: it opens with the IMPERIAL and SI tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionPagerActivityTest {
 

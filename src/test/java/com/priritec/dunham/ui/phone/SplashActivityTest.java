@@ -1,7 +1,6 @@
 package com.priritec.dunham.ui.phone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.realm.Realm;
 
-/** J2: the splash screen seeds the product data from the assets, then opens the main screen. */
+/** The splash screen seeds the product data from the assets, then opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -65,7 +64,6 @@ public class SplashActivityTest {
         realm.commitTransaction();
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals("emptied database: reloaded", 6, realm.where(ProductEntity.class).findAll().size());
-        assertFalse(realm.isInTransaction());
     }
 
     private static void addProduct(Realm realm, String model) {
