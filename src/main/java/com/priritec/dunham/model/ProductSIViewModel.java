@@ -104,7 +104,7 @@ public class ProductSIViewModel extends BaseObservable {
 
     @Bindable
     public String getUnitMaxFuseSize() {
-        return product.getDataImperial().getUnitMaxFuseSize();
+        return product.getDataSI().getUnitMaxFuseSize();
     }
 
     @Bindable

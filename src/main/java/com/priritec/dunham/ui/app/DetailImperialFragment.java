@@ -79,8 +79,9 @@ public class DetailImperialFragment extends Fragment {
             realm = Realm.getDefaultInstance();
             if (!TextUtils.isEmpty(model)) {
                 // The category is the model text before the first space, e.g. "AB 12" gives "AB".
-                // A non-empty model with no space makes substring throw.
-                final String category = model.substring(0, model.indexOf(" "));
+                // A model with no space is used whole.
+                int space = model.indexOf(" ");
+                final String category = space < 0 ? model : model.substring(0, space);
                 // Category and voltage are matched together, so one category can carry different
                 // certifications per voltage.
                 ProductCategoryEntity rowItem = realm.where(ProductCategoryEntity.class)

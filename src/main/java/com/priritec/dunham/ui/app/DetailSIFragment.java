@@ -78,8 +78,9 @@ public class DetailSIFragment extends Fragment {
             realm = Realm.getDefaultInstance();
             if (!TextUtils.isEmpty(model)) {
                 // The category is the model text up to the first space, e.g. "AB 12" gives "AB". A
-                // non-empty model without a space makes substring throw.
-                final String category = model.substring(0, model.indexOf(" "));
+                // model without a space is used whole.
+                int space = model.indexOf(" ");
+                final String category = space < 0 ? model : model.substring(0, space);
                 // Category and voltage are matched together, so certifications can differ per
                 // voltage within one category.
                 ProductCategoryEntity rowItem = realm.where(ProductCategoryEntity.class)

@@ -74,7 +74,7 @@ public class AboutActivity extends BaseActivity {
         @Override
         public void onPageFinished(WebView view, String url) {
             // Runs after every page load, including followed links, not only the first one.
-            progressDialog.hide();
+            progressDialog.dismiss();
         }
     }
 }

@@ -40,13 +40,15 @@ public class ProductFilterActivity extends BaseActivity implements RecyclerObjec
 
     FilterSelection filter;
 
+    // Held open while the screen lives: the adapter reads its rows from this Realm's results.
+    Realm realm = null;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.a_product_filter);
         ButterKnife.bind(this);
-        Realm realm = null;
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -66,35 +68,28 @@ public class ProductFilterActivity extends BaseActivity implements RecyclerObjec
         label1.setText(filter.getGroupB().toString());
         label2.setText(filter.getGroupC().toString());
 
-        try {
-            realm = Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
 
-            // ensure any transactions are closed.
-            if (realm.isInTransaction())
-                realm.commitTransaction();
+        // ensure any transactions are closed.
+        if (realm.isInTransaction())
+            realm.commitTransaction();
 
-            // The three conditions are ANDed. Voltage is matched on the linked dataSI object
-            // through the "dataSI.voltage" path.
-            RealmResults<ProductEntity> productEntities =
-                    realm.where(ProductEntity.class)
-                            .equalTo("chill", filter.getRealmKeyA())
-                            .equalTo("comp", filter.getRealmKeyB())
-                            .equalTo("dataSI.voltage", filter.getRealmKeyC())
-                            .findAll();
+        // The three conditions are ANDed. Voltage is matched on the linked dataSI object
+        // through the "dataSI.voltage" path.
+        RealmResults<ProductEntity> productEntities =
+                realm.where(ProductEntity.class)
+                        .equalTo("chill", filter.getRealmKeyA())
+                        .equalTo("comp", filter.getRealmKeyB())
+                        .equalTo("dataSI.voltage", filter.getRealmKeyC())
+                        .findAll();
 
-            // The activity itself is the item click listener, through onListItemClicked.
-            ProductFilterRecyclerAdapter adapter = new ProductFilterRecyclerAdapter(this, productEntities, this);
+        // The activity itself is the item click listener, through onListItemClicked.
+        ProductFilterRecyclerAdapter adapter = new ProductFilterRecyclerAdapter(this, productEntities, this);
 
-            // use a linear layout manager
-            LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-            recyclerView.setLayoutManager(mLayoutManager);
-            recyclerView.setAdapter(adapter);
-
-        } finally {
-            if(realm!=null) {
-                realm.close();
-            }
-        }
+        // use a linear layout manager
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setAdapter(adapter);
     }
 
     @Override
@@ -105,6 +100,9 @@ public class ProductFilterActivity extends BaseActivity implements RecyclerObjec
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if(realm!=null) {
+            realm.close();
+        }
     }
 
     @Override

@@ -124,9 +124,14 @@ public class SplashActivity extends BaseActivity {
 
         try {
 
-            // Both handles are opened in onCreate and belong to this activity.
-            realm.close();
-            snappydb.close();
+            // Both handles are opened in onCreate and belong to this activity. Either is null
+            // when onCreate failed before opening it.
+            if (realm != null) {
+                realm.close();
+            }
+            if (snappydb != null) {
+                snappydb.close();
+            }
 
         } catch (SnappydbException sde) {
             Log.d(TAG, sde.getMessage());
@@ -163,7 +168,7 @@ public class SplashActivity extends BaseActivity {
         });
 
         try {
-            // All container and category files go into one transaction. An IOException cancels the
+            // All container and category files go into one transaction. Any failure cancels the
             // whole set.
             realm.beginTransaction();
 
@@ -171,6 +176,9 @@ public class SplashActivity extends BaseActivity {
             // check has no dot, so any name ending in those four letters matches.
             for (String file : getAssets().list("")) {
                 if (file.endsWith("json")) {
+                    if (stream != null) {
+                        stream.close();
+                    }
                     stream = getAssets().open(file);
                     JsonParser parser = new JsonParser();
                     JsonElement tree = parser.parse(new InputStreamReader(stream));
@@ -186,6 +194,9 @@ public class SplashActivity extends BaseActivity {
             // names, hence the "setup/" prefix when opening.
             for (String file : getAssets().list("setup")) {
                 if (file.endsWith("json")) {
+                    if (stream != null) {
+                        stream.close();
+                    }
                     stream = getAssets().open("setup/" + file);
                     JsonParser parser = new JsonParser();
                     JsonElement tree = parser.parse(new InputStreamReader(stream));
@@ -200,6 +211,7 @@ public class SplashActivity extends BaseActivity {
             realm.cancelTransaction();
         } catch (Exception ex) {
             LogU.e(TAG, ex);
+            realm.cancelTransaction();
         } finally {
             if (stream != null) {
                 stream.close();

@@ -56,7 +56,8 @@ public class TestSlmRecyclerAdapter extends RecyclerView.Adapter<TestSlmRecycler
     public TestSlmRecyclerAdapter(Context mContext, int mHeaderDisplay, ArrayList<DummyEntity> mItemsData,
                                   RecyclerViewItemClickListener mListener) {
         this.mContext = mContext;
-        this.itemsData = new ArrayList<>();
+        this.mHeaderDisplay = mHeaderDisplay;
+        this.itemsData = mItemsData;
         this.listener = mListener;
     }
 

@@ -41,6 +41,7 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.Timeli
     public TimelineAdapter(List<AdapterBaseRow> adapterBaseRows, RecyclerViewItemClickListener mListener) {
 
         this.adapterBaseRows = adapterBaseRows;
+        this.mListener = mListener;
     }
 
     /**
@@ -96,7 +97,7 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.Timeli
     }
 
     @Override
-    public void onBindViewHolder(TimelineViewHolder holder, int position) {
+    public void onBindViewHolder(TimelineViewHolder holder, final int position) {
 
         final AdapterBaseRow item = adapterBaseRows.get(position);
 
@@ -106,7 +107,9 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.Timeli
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                if (mListener != null) {
+                    mListener.onListItemClicked(v, position);
+                }
             }
         });
 

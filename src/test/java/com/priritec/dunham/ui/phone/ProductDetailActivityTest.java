@@ -28,7 +28,9 @@ import com.priritec.dunham.ui.app.DetailSIFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -104,6 +106,18 @@ public class ProductDetailActivityTest {
         assertEquals("WCX 60", text(detail.getWindow().getDecorView(), R.id.toolbar_title));
         assertVisibility(page(detail, DetailImperialFragment.class), BADGES, View.GONE);
         assertVisibility(page(detail, DetailSIFragment.class), BADGES, View.GONE);
+    }
+
+    @Test
+    public void modelWithoutASpaceIsItsOwnCategory() {
+        Phone.launchPastSplash();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
+                .putExtra("k_product_model", "ACX").putExtra("k_voltage", "460/3/60").putExtra("k_chill", "Air");
+        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        for (View page : new View[] {page(detail, DetailImperialFragment.class), page(detail, DetailSIFragment.class)}) {
+            assertVisibility(page, new int[] {R.id.im_ahri_air}, View.VISIBLE);
+            assertVisibility(page, new int[] {R.id.im_ahri_water, R.id.im_etl, R.id.im_ashrae, R.id.im_iso}, View.GONE);
+        }
     }
 
     @Test
