@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.priritec.dunham.R;
+import com.priritec.dunham.Res;
 import com.priritec.dunham.databinding.FDetailImperialBinding;
 import com.priritec.dunham.model.ProductCategoryEntity;
 import com.priritec.dunham.model.ProductEntity;
@@ -71,9 +72,9 @@ public class DetailImperialFragment extends Fragment {
         ButterKnife.bind(DetailImperialFragment.this, mBinding.getRoot());
 
 
-        String model = getArguments().getString("k_product_model");
-        String voltage = getArguments().getString("k_voltage");
-        String coolant = getArguments().getString("k_chill");
+        String model = getArguments().getString(Res.K_PRODUCT_MODEL);
+        String voltage = getArguments().getString(Res.K_VOLTAGE);
+        String coolant = getArguments().getString(Res.K_CHILL);
         Realm realm = null;
         try {
             realm = Realm.getDefaultInstance();

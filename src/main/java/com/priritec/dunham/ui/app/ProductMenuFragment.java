@@ -12,6 +12,7 @@ import android.widget.ToggleButton;
 import com.priritec.common.ui.BaseFragment;
 import com.priritec.common.util.LogU;
 import com.priritec.dunham.R;
+import com.priritec.dunham.Res;
 import com.priritec.dunham.model.FilterSelection;
 import com.priritec.dunham.model.ProductEntity;
 import com.priritec.dunham.ui.phone.ProductFilterActivity;
@@ -212,8 +213,8 @@ public class ProductMenuFragment extends BaseFragment implements View.OnClickLis
 
             Intent intent = new Intent(getActivity(), ProductFilterActivity.class);
             Bundle b = new Bundle();
-            // The next screen reads the selection from the "k_f_select" extra.
-            b.putParcelable("k_f_select", selection);
+            // The next screen reads the selection from the K_FILTER_SELECTION extra.
+            b.putParcelable(Res.K_FILTER_SELECTION, selection);
             intent.putExtras(b);
             openActivity(intent);
         }

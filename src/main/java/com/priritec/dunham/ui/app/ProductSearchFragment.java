@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.priritec.common.ui.BaseFragment;
 import com.priritec.common.util.LogU;
 import com.priritec.dunham.R;
+import com.priritec.dunham.Res;
 import com.priritec.dunham.model.ProductEntity;
 import com.priritec.dunham.ui.phone.ProductDetailActivity;
 import com.priritec.dunham.ui.widget.ProductSearchRecyclerAdapter;
@@ -91,9 +92,9 @@ public class ProductSearchFragment extends BaseFragment implements RecyclerObjec
 
         Intent done = new Intent(getActivity(), ProductDetailActivity.class);
         // The detail screen receives model, voltage and chill as separate extras, not the entity.
-        done.putExtra("k_product_model", entity.getModel());
-        done.putExtra("k_voltage", entity.getDataSI().getVoltage());
-        done.putExtra("k_chill", entity.getChill());
+        done.putExtra(Res.K_PRODUCT_MODEL, entity.getModel());
+        done.putExtra(Res.K_VOLTAGE, entity.getDataSI().getVoltage());
+        done.putExtra(Res.K_CHILL, entity.getChill());
 
         openActivity(done);
     }
@@ -101,7 +102,7 @@ public class ProductSearchFragment extends BaseFragment implements RecyclerObjec
     @Override
     public void onStart() {
         super.onStart();
-        FlurryAgent.logEvent("VIEW_PRODUCT_SEARCH");
+        FlurryAgent.logEvent(Res.FLURRY_TAG_SEARCH);
     }
 
     @Override

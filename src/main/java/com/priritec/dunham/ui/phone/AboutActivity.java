@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 
 import com.priritec.common.ui.BaseActivity;
 import com.priritec.dunham.R;
+import com.priritec.dunham.Res;
 import com.flurry.android.FlurryAgent;
 
 /**
@@ -53,7 +54,7 @@ public class AboutActivity extends BaseActivity {
         // analytics session. ABOUT_US is logged every time the screen becomes visible, not only
         // when it is created.
         FlurryAgent.onStartSession(this);
-        FlurryAgent.logEvent("ABOUT_US");
+        FlurryAgent.logEvent(Res.FLURRY_TAG_ABOUT);
     }
 
     @Override

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.priritec.common.ui.BaseActivity;
 import com.priritec.common.util.LogU;
 import com.priritec.dunham.R;
+import com.priritec.dunham.Res;
 import com.priritec.dunham.model.ProductCategoryEntity;
 import com.priritec.dunham.ui.widget.SectionPagerAdapter;
 import com.flurry.android.FlurryAgent;
@@ -70,8 +71,8 @@ public class ProductDetailActivity extends BaseActivity {
                 b = getIntent().getExtras();
 
                 // These keys match the extras ProductFilterActivity puts when opening this screen.
-                model = b.getString("k_product_model");
-                voltage = b.getString("k_voltage");
+                model = b.getString(Res.K_PRODUCT_MODEL);
+                voltage = b.getString(Res.K_VOLTAGE);
 
                 if (!isEmpty(model)) {
                     toolbarTitle.setText(model);
@@ -135,9 +136,9 @@ public class ProductDetailActivity extends BaseActivity {
         Map<String, String> paramsMap = new HashMap<>();
         // model and voltage are set in onCreate, which runs before onStart. HashMap accepts null
         // values if an extra was absent.
-        paramsMap.put("model", model);
-        paramsMap.put("power", voltage);
-        FlurryAgent.logEvent("VIEW_PRODUCT",paramsMap);
+        paramsMap.put(Res.FLURRY_KEY_MODEL, model);
+        paramsMap.put(Res.FLURRY_KEY_POWER, voltage);
+        FlurryAgent.logEvent(Res.FLURRY_TAG_VIEW,paramsMap);
     }
 
     /**
@@ -151,7 +152,7 @@ public class ProductDetailActivity extends BaseActivity {
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Contact Sales");
         emailIntent.putExtra(Intent.EXTRA_TEXT, "");
 
-        FlurryAgent.logEvent("CONTACT_SALES");
+        FlurryAgent.logEvent(Res.FLURRY_TAG_SALES);
         startActivity(Intent.createChooser(emailIntent, "Send email..."));
     }
 }

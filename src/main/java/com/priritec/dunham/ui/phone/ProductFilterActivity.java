@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.priritec.common.ui.BaseActivity;
 import com.priritec.common.util.LogU;
 import com.priritec.dunham.R;
+import com.priritec.dunham.Res;
 import com.priritec.dunham.model.FilterSelection;
 import com.priritec.dunham.model.ProductEntity;
 import com.priritec.dunham.ui.widget.ProductFilterRecyclerAdapter;
@@ -55,9 +56,9 @@ public class ProductFilterActivity extends BaseActivity implements RecyclerObjec
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         if(getIntent() != null) {
-            // The FilterSelection arrives as a Parcelable under "k_f_select". The sender must use
+            // The FilterSelection arrives as a Parcelable under K_FILTER_SELECTION. The sender must use
             // the same key.
-            filter = getIntent().getParcelableExtra("k_f_select");
+            filter = getIntent().getParcelableExtra(Res.K_FILTER_SELECTION);
             if(filter != null) {
                 LogU.d(TAG, "filters: "+filter.getRealmKeyA()+" "+filter.getRealmKeyB()+" "+filter.getRealmKeyC());
             }
@@ -113,9 +114,9 @@ public class ProductFilterActivity extends BaseActivity implements RecyclerObjec
         // Voltage comes from the nested dataSI object. ProductDetailActivity reads k_product_model
         // and k_voltage, and all three extras reach its tab pager.
         Intent i = new Intent(this, ProductDetailActivity.class);
-        i.putExtra("k_product_model", productEntity.getModel());
-        i.putExtra("k_voltage", productEntity.getDataSI().getVoltage());
-        i.putExtra("k_chill", productEntity.getChill());
+        i.putExtra(Res.K_PRODUCT_MODEL, productEntity.getModel());
+        i.putExtra(Res.K_VOLTAGE, productEntity.getDataSI().getVoltage());
+        i.putExtra(Res.K_CHILL, productEntity.getChill());
         openActivity(i);
 
     }

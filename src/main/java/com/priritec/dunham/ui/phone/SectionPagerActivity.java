@@ -8,6 +8,7 @@ import android.support.v7.widget.Toolbar;
 import com.priritec.common.ui.BaseActivity;
 import com.priritec.common.util.LogU;
 import com.priritec.dunham.R;
+import com.priritec.dunham.Res;
 import com.priritec.dunham.model.FilterSelection;
 import com.priritec.dunham.ui.widget.SectionPagerAdapter;
 
@@ -37,7 +38,7 @@ public class SectionPagerActivity extends BaseActivity {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         if(getIntent() != null) {
-            filter = getIntent().getParcelableExtra("k_f_select");
+            filter = getIntent().getParcelableExtra(Res.K_FILTER_SELECTION);
             if(filter != null) {
                 // The filter is only logged here. The pager gets the whole extras bundle.
                 LogU.d(TAG, "filters: "+filter.getGroupA().toString()+" "+filter.getGroupB().toString()+" "+filter.getGroupC().toString());

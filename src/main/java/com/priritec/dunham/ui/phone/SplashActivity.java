@@ -10,6 +10,7 @@ import android.util.Log;
 import com.priritec.common.ui.BaseActivity;
 import com.priritec.common.util.LogU;
 import com.priritec.dunham.R;
+import com.priritec.dunham.Res;
 import com.priritec.dunham.model.ContainerEntity;
 import com.priritec.dunham.model.ProductCategoryEntity;
 import com.priritec.dunham.model.ProductEntity;
@@ -79,7 +80,7 @@ public class SplashActivity extends BaseActivity {
 
             // if we do have a local value stored, set it
             try {
-                localCode = snappydb.getInt("k_v_code");
+                localCode = snappydb.getInt(Res.K_VERSION_CODE);
             } catch (SnappydbException ex) {
                 // when no snappydb is found we do not have a stored k_v_code value
             }
@@ -89,7 +90,7 @@ public class SplashActivity extends BaseActivity {
                 loadJsonFromStream(currentCode);
                 // This is written after the load, so a load that throws keeps the old code and the
                 // next launch loads again.
-                snappydb.putInt("k_v_code", currentCode);
+                snappydb.putInt(Res.K_VERSION_CODE, currentCode);
             } else if (results.size() == 0) {
                 LogU.i("db", "database went missing, need reload");
                 // The version is unchanged but the product table is empty. Reload without touching
