@@ -22,10 +22,7 @@ public class DummyEntity {
         return title;
     }
 
-    /**
-     * The drawable resource id, despite the name.
-     */
-    public int getImageUrl() {
+    public int getImageRes() {
         return imageRes;
     }
 }

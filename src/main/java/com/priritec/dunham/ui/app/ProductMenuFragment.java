@@ -143,7 +143,7 @@ public class ProductMenuFragment extends BaseFragment implements View.OnClickLis
             // A fresh Realm is opened for each count and closed in finally. The size is read
             // before the close, because results cannot be used afterwards.
             realm = Realm.getDefaultInstance();
-            RealmResults<ProductEntity> entity = realm.where(ProductEntity.class)
+            RealmResults<ProductEntity> products = realm.where(ProductEntity.class)
                     .equalTo("chill", selection.getRealmKeyA())
                     .equalTo("comp", selection.getRealmKeyB())
                     .equalTo("dataSI.voltage", selection.getRealmKeyC())
@@ -152,7 +152,7 @@ public class ProductMenuFragment extends BaseFragment implements View.OnClickLis
             if (listener != null) {
                 // For example, 12 matches arrive as "12". With no listener set, the count is
                 // dropped.
-                listener.onRealmLoaded(String.valueOf(entity.size()));
+                listener.onRealmLoaded(String.valueOf(products.size()));
             }
 
 

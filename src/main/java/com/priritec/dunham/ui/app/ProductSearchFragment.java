@@ -90,13 +90,13 @@ public class ProductSearchFragment extends BaseFragment implements RecyclerObjec
     public void onListItemClicked(View v, int pos, ProductEntity entity) {
         LogU.d(TAG, "entitiyItemClicked> " + entity.getChill());
 
-        Intent done = new Intent(getActivity(), ProductDetailActivity.class);
+        Intent intent = new Intent(getActivity(), ProductDetailActivity.class);
         // The detail screen receives model, voltage and chill as separate extras, not the entity.
-        done.putExtra(Res.K_PRODUCT_MODEL, entity.getModel());
-        done.putExtra(Res.K_VOLTAGE, entity.getDataSI().getVoltage());
-        done.putExtra(Res.K_CHILL, entity.getChill());
+        intent.putExtra(Res.K_PRODUCT_MODEL, entity.getModel());
+        intent.putExtra(Res.K_VOLTAGE, entity.getDataSI().getVoltage());
+        intent.putExtra(Res.K_CHILL, entity.getChill());
 
-        openActivity(done);
+        openActivity(intent);
     }
 
     @Override

@@ -51,11 +51,11 @@ public class ProductSearchSlimFragment extends BaseFragment  {
 
         try {
             realm = Realm.getDefaultInstance();
-            RealmResults<ProductEntity> e = realm.where(ProductEntity.class).sort("model", Sort.ASCENDING).findAll();
+            RealmResults<ProductEntity> entities = realm.where(ProductEntity.class).sort("model", Sort.ASCENDING).findAll();
 
             RecyclerView v = (RecyclerView) layoutView.findViewById(R.id.list);
             // mListener is set by its field initializer at construction, so it is never null here.
-            mAdapter = new ProductSearchRecyclerAdapter(getActivity(), e, "model", mListener);
+            mAdapter = new ProductSearchRecyclerAdapter(getActivity(), entities, "model", mListener);
             v.setAdapter(mAdapter);
 
         } finally {

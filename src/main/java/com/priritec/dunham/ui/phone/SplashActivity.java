@@ -201,9 +201,9 @@ public class SplashActivity extends BaseActivity {
                     stream = getAssets().open("setup/" + file);
                     JsonParser parser = new JsonParser();
                     JsonElement tree = parser.parse(new InputStreamReader(stream));
-                    List<ProductCategoryEntity> containerEntities = gson.fromJson(tree, new TypeToken<List<ProductCategoryEntity>>() {
+                    List<ProductCategoryEntity> categoryEntities = gson.fromJson(tree, new TypeToken<List<ProductCategoryEntity>>() {
                     }.getType());
-                    realm.copyToRealm(containerEntities);
+                    realm.copyToRealm(categoryEntities);
                 }
             }
 

@@ -70,17 +70,17 @@ public class ProductSearchRecyclerAdapter extends RealmRecyclerViewAdapter<Produ
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final ProductEntity quoteModel = getItem(position);
+        final ProductEntity product = getItem(position);
 
-        holder.mText1.setText(quoteModel.getModel());
+        holder.mText1.setText(product.getModel());
         // Shows the SI voltage through lbl_power.
-        holder.mText2.setText(context.getString(R.string.lbl_power, quoteModel.getDataSI().getVoltage()));
+        holder.mText2.setText(context.getString(R.string.lbl_power, product.getDataSI().getVoltage()));
 
         holder.mContainerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (null != mListener) {
-                    mListener.onListItemClicked(view, position, quoteModel);
+                    mListener.onListItemClicked(view, position, product);
                 }
             }
         });

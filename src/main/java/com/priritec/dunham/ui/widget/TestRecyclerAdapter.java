@@ -75,8 +75,7 @@ public class TestRecyclerAdapter extends RecyclerView.Adapter<TestRecyclerAdapte
         // - get element from your data set at this position
         // - replace the contents of the view with that element
         holder.mText1.setText(itemsData.get(position).getTitle());
-        // getImageUrl supplies a drawable resource id, not a URL string.
-        holder.mImage.setImageResource(itemsData.get(position).getImageUrl());
+        holder.mImage.setImageResource(itemsData.get(position).getImageRes());
 
         holder.containerView.setOnClickListener(new View.OnClickListener() {
             @Override

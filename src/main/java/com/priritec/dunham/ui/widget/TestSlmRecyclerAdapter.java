@@ -81,7 +81,7 @@ public class TestSlmRecyclerAdapter extends RecyclerView.Adapter<TestSlmRecycler
         DummyEntity mItem = itemsData.get(position);
 
         holder.mText1.setText(mItem.getTitle());
-        holder.mImage.setImageResource(mItem.getImageUrl());
+        holder.mImage.setImageResource(mItem.getImageRes());
         holder.mContainerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
