@@ -45,8 +45,7 @@ public class ProductMenuFragment extends BaseFragment implements View.OnClickLis
     }
 
     public static ProductMenuFragment newInstance() {
-        ProductMenuFragment f = new ProductMenuFragment();
-        return f;
+        return new ProductMenuFragment();
     }
 
     @Override
@@ -59,8 +58,7 @@ public class ProductMenuFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View layoutView = inflater.inflate(R.layout.f_main, container, false);
-        return layoutView;
+        return inflater.inflate(R.layout.f_main, container, false);
     }
 
     @Override
@@ -77,31 +75,31 @@ public class ProductMenuFragment extends BaseFragment implements View.OnClickLis
         grp = (RadioGroup) getActivity().findViewById(R.id.toggleGrpC);
         grp.setOnCheckedChangeListener(toggleGrpListener);
 
-        ((ToggleButton) getActivity().findViewById(R.id.btn_a1)).setOnClickListener(this);
-        ((ToggleButton) getActivity().findViewById(R.id.btn_a2)).setOnClickListener(this);
+        getActivity().findViewById(R.id.btn_a1).setOnClickListener(this);
+        getActivity().findViewById(R.id.btn_a2).setOnClickListener(this);
 
-        ((ToggleButton) getActivity().findViewById(R.id.btn_b1)).setOnClickListener(this);
-        ((ToggleButton) getActivity().findViewById(R.id.btn_b2)).setOnClickListener(this);
-        ((ToggleButton) getActivity().findViewById(R.id.btn_b3)).setOnClickListener(this);
+        getActivity().findViewById(R.id.btn_b1).setOnClickListener(this);
+        getActivity().findViewById(R.id.btn_b2).setOnClickListener(this);
+        getActivity().findViewById(R.id.btn_b3).setOnClickListener(this);
 
-        ((ToggleButton) getActivity().findViewById(R.id.btn_c1)).setOnClickListener(this);
-        ((ToggleButton) getActivity().findViewById(R.id.btn_c2)).setOnClickListener(this);
-        ((ToggleButton) getActivity().findViewById(R.id.btn_c3)).setOnClickListener(this);
-        ((ToggleButton) getActivity().findViewById(R.id.btn_c4)).setOnClickListener(this);
+        getActivity().findViewById(R.id.btn_c1).setOnClickListener(this);
+        getActivity().findViewById(R.id.btn_c2).setOnClickListener(this);
+        getActivity().findViewById(R.id.btn_c3).setOnClickListener(this);
+        getActivity().findViewById(R.id.btn_c4).setOnClickListener(this);
 
         // initial quick click
         if (isEmpty(selection.getGroupA())) {
-            ((ToggleButton) getActivity().findViewById(R.id.btn_a1)).performClick();
+            getActivity().findViewById(R.id.btn_a1).performClick();
         }
 
         if (isEmpty(selection.getGroupB())) {
-            ((ToggleButton) getActivity().findViewById(R.id.btn_b1)).performClick();
+            getActivity().findViewById(R.id.btn_b1).performClick();
         }
 
         // Each default click goes through onClick. Because updateCounter waits for all three
         // groups, only this last click can report a count.
         if (isEmpty(selection.getGroupC())) {
-            ((ToggleButton) getActivity().findViewById(R.id.btn_c1)).performClick();
+            getActivity().findViewById(R.id.btn_c1).performClick();
         }
     }
 

@@ -65,8 +65,7 @@ public class TestRecyclerAdapter extends RecyclerView.Adapter<TestRecyclerAdapte
                 : LayoutInflater.from(parent.getContext()).inflate(R.layout.li_product_filter, null);
         // Headers inflate li_product_header and other rows inflate li_product_filter. Both layouts
         // need R.id.image and R.id.text1, because every holder binds them.
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     // Replace the contents of a view (invoked by the layout manager)
