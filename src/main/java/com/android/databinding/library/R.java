@@ -22,11 +22,11 @@ public final class R {
          * Array of the attributes for FontFamilyFont.
          */
         public static final int[] FontFamilyFont = {
-                16844082,
-                16844083,
-                16844095,
-                16844143,
-                16844144,
+                android.R.attr.font,
+                android.R.attr.fontWeight,
+                android.R.attr.fontStyle,
+                android.R.attr.ttcIndex,
+                android.R.attr.fontVariationSettings,
                 R.attr.font,
                 R.attr.fontStyle,
                 2130903265,
