@@ -56,8 +56,8 @@ public class ProductFilterActivity extends BaseActivity implements RecyclerObjec
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         if(getIntent() != null) {
-            // The FilterSelection arrives as a Parcelable under K_FILTER_SELECTION. The sender must use
-            // the same key.
+            // The FilterSelection arrives as a Parcelable under K_FILTER_SELECTION. The sender must
+            // use the same key.
             filter = getIntent().getParcelableExtra(Res.K_FILTER_SELECTION);
             if(filter != null) {
                 LogU.d(TAG, "filters: "+filter.getRealmKeyA()+" "+filter.getRealmKeyB()+" "+filter.getRealmKeyC());
